@@ -1,0 +1,7 @@
+// Stand-in for vivo's ad SDK.
+package com.vivo.mobilead.model;
+
+public class BackUrlInfo {
+    public BackUrlInfo(String backUrl, String btnName) {
+    }
+}
