@@ -104,7 +104,7 @@ public class SplashActivity extends Activity {
     protected void onResume() {
         super.onResume();
         // Any earlier pause sets the flag, including one caused by an ad click. The next resume
-        // then ends the splash without opening Wel.
+        // then opens Wel and ends the splash.
         if (isForceMain) {
             goToMainActivity();
         }
@@ -121,8 +121,7 @@ public class SplashActivity extends Activity {
      * @desc: [结束开屏页]
      */
     private void goToMainActivity() {
-        // This only finishes the activity and does not start Wel.
-        finish();
+        jump();
     }
 
     /**
